@@ -1,0 +1,12 @@
+package net.mcreator.reinueve.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FragmentoLanzaItem extends Item {
+	public FragmentoLanzaItem() {
+		// Plain crafting-style item listed in a creative tab, stacking to 64.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
