@@ -10,13 +10,13 @@ public class Eva01RealSprintOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Launches the ridden Eva upward at 2.5 only when it is on the ground, keeping horizontal
-		// speed; Z comes from the rider's motion, not the Eva's.
+		// speed from the Eva's own X and Z motion.
 		if (entity.m_20202_() instanceof Eva01RealEntity) {
 			if (entity.m_20202_().m_20096_())
-				entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), 2.5, entity.m_20184_().m_7094_()));
+				entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), 2.5, entity.m_20202_().m_20184_().m_7094_()));
 		} else if (entity.m_20202_() instanceof Eva01RealSprintEntity) {
 			if (entity.m_20202_().m_20096_())
-				entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), 2.5, entity.m_20184_().m_7094_()));
+				entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), 2.5, entity.m_20202_().m_20184_().m_7094_()));
 		}
 	}
 }
