@@ -1,0 +1,43 @@
+package net.mcreator.reinueve.entity;
+
+import net.mcreator.reinueve.init.ReinueveModEntities;
+import net.mcreator.reinueve.init.ReinueveModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GaiusEntity extends AbstractArrow implements ItemSupplier {
+	public GaiusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ReinueveModEntities.GAIUS.get(), world);
+	}
+
+	public GaiusEntity(EntityType<? extends GaiusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GaiusEntity(EntityType<? extends GaiusEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// Drawn as, and picked up as, its spear item.
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ReinueveModItems.GAIUS.get());
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return new ItemStack(ReinueveModItems.GAIUS.get());
+	}
+}
