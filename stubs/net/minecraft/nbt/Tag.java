@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Tag: the common type of NBT values.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
