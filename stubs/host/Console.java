@@ -70,7 +70,7 @@ public class Console {
 			out.add("error: " + (e.getMessage() == null ? e.toString() : e.getMessage()));
 			return out;
 		}
-		out.addAll(host.takeSaid());
+		out.addAll(0, host.takeSaid());
 		return out.isEmpty() ? List.of("ok") : out;
 	}
 
@@ -139,7 +139,11 @@ public class Console {
 				host.level.entities.stream().filter(e -> !e.m_213877_()).forEach(e -> out.add(describe(e)));
 				out.add("client player: " + capabilities(host.minecraft.f_91074_));
 			}
-			case "data" -> host.level.m_8895_().cache.forEach((name, data) -> out.add(name + " " + data.m_7176_(new CompoundTag())));
+			case "data" -> {
+				host.level.m_8895_().cache.forEach((name, data) -> out.add(name + " " + data.m_7176_(new CompoundTag())));
+				if (out.isEmpty())
+					out.add("no saved data");
+			}
 			case "render" -> {
 				Entity entity = entity(w, 1);
 				@SuppressWarnings("unchecked")
