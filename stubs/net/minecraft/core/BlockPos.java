@@ -10,15 +10,7 @@ public class BlockPos {
 		this.z = (int) Math.floor(z);
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
 	public int m_123342_() {
 		return y;
-	}
-
-	public int m_123343_() {
-		return z;
 	}
 }

@@ -60,31 +60,21 @@ public class FriendlyByteBuf {
 		return io(() -> in().readBoolean());
 	}
 
-	/** writeNbt: entry count, then name, kind and value of each entry. */
+	/** writeNbt: entry count, then each name and value. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeInt(tag.values().size());
-		tag.values().forEach((key, value) -> io(() -> {
-			out.writeUTF(key);
-			out.writeBoolean(value instanceof Double);
-			if (value instanceof Double number)
-				out.writeDouble(number);
-			else
-				out.writeBoolean((Boolean) value);
-			return null;
-		}));
+		tag.values().forEach((key, value) -> {
+			io(() -> { out.writeUTF(key); return null; });
+			writeDouble(value);
+		});
 		return this;
 	}
 
 	/** readNbt */
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
-		for (int count = readInt(); count > 0; count--) {
-			String key = io(() -> in().readUTF());
-			if (readBoolean())
-				tag.m_128347_(key, readDouble());
-			else
-				tag.m_128379_(key, readBoolean());
-		}
+		for (int count = readInt(); count > 0; count--)
+			tag.m_128347_(io(() -> in().readUTF()), readDouble());
 		return tag;
 	}
 }

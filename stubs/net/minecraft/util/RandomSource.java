@@ -14,10 +14,6 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}

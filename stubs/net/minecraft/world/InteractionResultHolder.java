@@ -18,10 +18,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>("PASS", object);
 	}
 
-	public T m_19095_() {
-		return object;
-	}
-
 	public String toString() {
 		return result;
 	}

@@ -159,10 +159,6 @@ public class Entity implements ICapabilityProvider {
 		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
-	}
-
 	public double m_20238_(Vec3 point) {
 		return m_20182_().m_82557_(point);
 	}
@@ -275,10 +271,6 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	@Nullable

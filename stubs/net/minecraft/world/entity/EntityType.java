@@ -30,24 +30,12 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
-	public boolean hasClientFactory() {
-		return builder.clientFactory != null;
 	}
 
 	public static class Builder<T extends Entity> {

@@ -53,10 +53,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;

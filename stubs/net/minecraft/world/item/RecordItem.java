@@ -23,10 +23,6 @@ public class RecordItem extends Item {
 		return sound.get();
 	}
 
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		level.playRecord(getSound(), lengthInTicks);

@@ -37,11 +37,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	/** shootFromRotation: along the shooter's view, plus the shooter's own motion. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);

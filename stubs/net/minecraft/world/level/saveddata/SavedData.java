@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's SavedData: data a level keeps, saved as a tag when dirty.
+// Stand-in for Minecraft's SavedData: data a level keeps as a tag; the stand-in writes no save files, so being marked dirty changes nothing.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }
