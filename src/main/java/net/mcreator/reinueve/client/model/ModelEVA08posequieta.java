@@ -26,9 +26,9 @@ public class ModelEVA08posequieta<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// The real geometry is not in the project, so this is a placeholder cube, about 18 blocks
-		// tall once m_7695_ scales it.
-		partdefinition.m_171599_("todo", CubeListBuilder.m_171558_().m_171488_(-16.0F, -96.0F, -16.0F, 32.0F, 96.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// The real geometry is not in the project, so this is a placeholder cube, about as tall as
+		// the standing ModelEVA0188 (63 blocks) once m_7695_ scales it.
+		partdefinition.m_171599_("todo", CubeListBuilder.m_171558_().m_171488_(-16.0F, -336.0F, -16.0F, 32.0F, 336.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 8324, 8324);
 	}
 
