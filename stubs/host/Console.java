@@ -153,9 +153,9 @@ public class Console {
 				out.add("#" + entity.m_19879_() + " " + renderer.render(entity));
 			}
 			case "sound" -> {
-				if (arg(w, 1).matches("\\d+")) {
+				if (arg(w, 1).matches("#?\\d+")) {
 					if (!(entity(w, 1) instanceof Mob mob))
-						throw new IllegalArgumentException("#" + w[1] + " makes no mob sounds");
+						throw new IllegalArgumentException("#" + w[1].replace("#", "") + " makes no mob sounds");
 					out.add("ambient " + Sounds.describe(mob.m_7515_()));
 					out.add("hurt " + Sounds.describe(mob.m_7975_(DamageSource.f_19318_)));
 					out.add("death " + Sounds.describe(mob.m_5592_()));

@@ -37,7 +37,7 @@ public class CassiusEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack m_7941_() {
+	protected ItemStack m_7941_() {
 		return new ItemStack(ReinueveModItems.CASSIUS.get());
 	}
 }

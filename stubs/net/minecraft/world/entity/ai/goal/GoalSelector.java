@@ -53,9 +53,4 @@ public class GoalSelector {
 			if (entry.running)
 				entry.goal.m_8037_();
 	}
-
-	/** Host side: the goals running now. */
-	public List<Goal> running() {
-		return goals.stream().filter(entry -> entry.running).map(entry -> entry.goal).toList();
-	}
 }
