@@ -10,8 +10,6 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.world.entity.LivingEntity;
-
 class ClientJobsTest extends ConsoleTest {
 	private static final Pattern REPORT = Pattern.compile("cubes=(\\d+) height=([\\d.]+) width=([\\d.]+) texture=(\\S+) found=true");
 
@@ -33,23 +31,13 @@ class ClientJobsTest extends ConsoleTest {
 	}
 
 	@Test
-	void theLimbsSwingWhileAFigureWalks() {
+	void aFigureStrollsOnItsOwnAndItsLimbsSwing() {
 		int rei = summon("reinueve:rei_chikita");
-		String standing = one("render " + rei);
-		((LivingEntity) host.level.entities.stream().filter(e -> e.m_19879_() == rei).findFirst().orElseThrow()).f_20924_ = 1;
-		assertTrue(!standing.equals(one("render " + rei)));
-	}
-
-	@Test
-	void theRealEvasPlayTheAttackAnimationThroughGeckoLib() {
-		for (String form : List.of("eva_01_real", "eva_01_real_sprint")) {
-			int eva = summon("reinueve:" + form + " 0 0 2");
-			assertEquals("#" + eva + " geo=reinueve:geo/eva_01_robot.geo.json found=true texture=reinueve:textures/entities/eva01.png found=true"
-					+ " animation=reinueve:animations/eva_01_robot.animation.json found=true procedureController=none", one("render " + eva));
-			run("use " + eva, "tick", "key key.reinueve.eva_attack", "tick");
-			assertTrue(one("render " + eva).endsWith("procedureController=animation.eva_01_robot.attack(PLAY_ONCE) held=true"), form);
-			run("kill " + eva, "tick 20", "tp 0 0 0");
-		}
+		String standing = entity(rei), drawn = one("render " + rei);
+		for (int ticks = 0; ticks < 2000 && entity(rei).equals(standing); ticks++)
+			run("tick");
+		assertTrue(!standing.equals(entity(rei)), standing);
+		assertTrue(!drawn.equals(one("render " + rei)), drawn);
 	}
 
 	@Test

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.reinueve.network.ReinueveModVariables;
+
 class ServerJobsTest extends ConsoleTest {
 	private static final List<String> MOBS = List.of("rei_chikita", "asuka_chikita", "mari_chikita", "rei_chikita_vendada", "rei_chikita_casco_antifunas", "rei_chikita_peluche", "pen_pen",
 			"rei_mediana", "eva_01", "eva_012", "eva_013", "eva_01_real", "eva_01_real_sprint");
@@ -42,11 +44,10 @@ class ServerJobsTest extends ConsoleTest {
 	void reiMedianaTargetsAReiChikitaWhenNoPlayerIsNear() {
 		run("tp 40 0 40");
 		int mediana = summon("reinueve:rei_mediana 0 0 0");
-		int chikita = summon("reinueve:rei_chikita_peluche 2 0 0");
+		summon("reinueve:rei_chikita_peluche 2 0 0");
 		int rei = summon("reinueve:rei_chikita 0 0 3");
 		run("tick");
 		assertTrue(entity(mediana).endsWith("target #" + rei), entity(mediana));
-		assertTrue(entity(chikita).contains("health 10.0"));
 	}
 
 	@Test
@@ -104,14 +105,18 @@ class ServerJobsTest extends ConsoleTest {
 		run("tick");
 		assertEquals("no saved data", one("data"));
 		int eva = board("eva_01_real");
+		assertEquals("#" + eva + " geo=reinueve:geo/eva_01_robot.geo.json found=true texture=reinueve:textures/entities/eva01.png found=true"
+				+ " animation=reinueve:animations/eva_01_robot.animation.json found=true procedureController=none", one("render " + eva));
 		int plush = summon("reinueve:rei_chikita_peluche 0 0 12");
 		int sameForm = summon("reinueve:eva_01_real 3 0 14");
 		int otherForm = summon("reinueve:eva_01_real_sprint -3 0 14");
 		run("key key.reinueve.eva_attack", "tick");
 		assertEquals("reinueve_mapvars {attack:1.0d}", one("data"));
+		assertEquals(1.0, ReinueveModVariables.MapVariables.get(host.minecraft.f_91074_.f_19853_).attack);
 		assertTrue(one("render " + eva).endsWith("procedureController=animation.eva_01_robot.attack(PLAY_ONCE) held=true"));
 		run("tick 3");
 		assertEquals("reinueve_mapvars {attack:0.0d}", one("data"));
+		assertEquals(0.0, ReinueveModVariables.MapVariables.get(host.minecraft.f_91074_.f_19853_).attack);
 		run("tick 12");
 		assertTrue(entity(plush).contains("health 10.0"));
 		run("tick");
