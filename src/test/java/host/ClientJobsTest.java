@@ -59,7 +59,7 @@ class ClientJobsTest extends ConsoleTest {
 		for (String sound : List.of("flyme", "vieja", "cruel", "asukaaaaaaaaaa"))
 			assertEquals("reinueve:" + sound + " -> assets/reinueve/sounds/" + sound + ".ogg found", one("sound reinueve:" + sound));
 		assertEquals("error: unknown sound reinueve:nope", one("sound reinueve:nope"));
-		assertEquals("ambient reinueve:asukaaaaaaaaaa -> assets/reinueve/sounds/asukaaaaaaaaaa.ogg found", run("sound " + summon("reinueve:asuka_chikita")).get(0));
+		assertEquals("ambient reinueve:asukaaaaaaaaaa -> assets/reinueve/sounds/asukaaaaaaaaaa.ogg found", run("sound #" + summon("reinueve:asuka_chikita")).get(0));
 		assertEquals(List.of("ambient none", "hurt minecraft:entity.generic.hurt (the game's own sound)", "death minecraft:entity.generic.hurt (the game's own sound)"),
 				run("sound " + summon("reinueve:rei_mediana 5 0 5")));
 	}
