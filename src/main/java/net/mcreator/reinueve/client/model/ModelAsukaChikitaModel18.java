@@ -194,7 +194,7 @@ public class ModelAsukaChikitaModel18<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The colour arguments are not passed to the parts, so tinting and alpha have no effect here.
+	 * The colour arguments are passed on to every part, so tinting and alpha apply to the whole model.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
@@ -205,13 +205,13 @@ public class ModelAsukaChikitaModel18<T extends Entity> extends EntityModel<T> {
 		poseStack.m_85837_(0,1.2f,0);
 		// Everything after this is drawn at 0.2 size. A 20-pixel head becomes 4 pixels.
 		poseStack.m_85841_(0.2f, 0.2f, 0.2f);
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		falda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		torzo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		brazoleft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		brazoright.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		falda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		torzo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoleft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoright.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		// Pops the pose pushed above. Without this, the scale and shift would leak into whatever
 		// renders next.
 		poseStack.m_85849_();

@@ -122,12 +122,12 @@ public class ModelMariChikitaModel18<T extends Entity> extends EntityModel<T> {
 		// below undoes both the translate and the scale.
 		poseStack.m_85837_(0,1.2f,0);
 		poseStack.m_85841_(0.2f, 0.2f, 0.2f);
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftLEG.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightLEG.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftbrazo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightbrazo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		torso.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftLEG.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightLEG.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftbrazo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightbrazo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		torso.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 	}
 }

@@ -101,7 +101,7 @@ public class ModelPenPenModel18<T extends Entity> extends EntityModel<T> {
 		poseStack.m_85841_(0.45f, 0.45f, 0.45f);
 		// Only "bone" is drawn; its cube_r children render through it, so any new part must be
 		// added under bone or rendered here as well.
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		// Restores the pose saved above so later draws are not shifted or scaled.
 		poseStack.m_85849_();
 	}

@@ -80,14 +80,14 @@ public class ModelReiCascoModel18<T extends Entity> extends EntityModel<T> {
 		// A scale of 0.2 makes the 700-pixel texture model draw at a fifth of its size; a 17-unit
 		// head becomes 3.4 units tall.
 		poseStack.m_85841_(0.2f, 0.2f, 0.2f);
-		group.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		group.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		// Each top-level part is drawn separately; a part added to createBodyLayer will not appear
 		// unless it is drawn here too.
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftbrazo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightbrazo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftpierna.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightpierna.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftbrazo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightbrazo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftpierna.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightpierna.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 	}
 	@Override

@@ -92,12 +92,12 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 		// 20-unit head draws as 4 units.
 		poseStack.m_85837_(0, 1.2F, 0);
 		poseStack.m_85841_(0.2F, 0.2F, 0.2F);
-		torzo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightLEG.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftLEG.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		brazoright.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		brazoleft2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		torzo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightLEG.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftLEG.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoright.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoleft2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		// Pop must match the push above or later draws inherit the scale and offset.
 		poseStack.m_85849_();
 	}

@@ -76,12 +76,12 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 		// fivefold on screen.
 		poseStack.m_85837_(0, 1.2F, 0);
 		poseStack.m_85841_(0.2F, 0.2F, 0.2F);
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		torso.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftbrazo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightbrazo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightLEG.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftLEG.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		torso.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftbrazo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightbrazo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightLEG.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftLEG.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		// Restores the pose stack pushed at the start of this method.
 		poseStack.m_85849_();
 	}
