@@ -2,7 +2,7 @@ package net.mcreator.reinueve.init;
 
 import net.mcreator.reinueve.ReinueveMod;
 import net.mcreator.reinueve.network.EvaAttackMessage;
-import net.mcreator.reinueve.network.EvaJumoMessage;
+import net.mcreator.reinueve.network.EvaJumpMessage;
 import net.mcreator.reinueve.network.EvaShiftMessage;
 import net.mcreator.reinueve.network.EvasprintMessage;
 import net.minecraft.client.KeyMapping;
@@ -51,15 +51,15 @@ public class ReinueveModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping EVA_JUMO = new KeyMapping("key.reinueve.eva_jumo", 32, "key.categories.misc") {
+	public static final KeyMapping EVA_JUMP = new KeyMapping("key.reinueve.eva_jumo", 32, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				ReinueveMod.PACKET_HANDLER.sendToServer(new EvaJumoMessage(0, 0));
-				EvaJumoMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				ReinueveMod.PACKET_HANDLER.sendToServer(new EvaJumpMessage(0, 0));
+				EvaJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -82,7 +82,7 @@ public class ReinueveModKeyMappings {
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(EVA_SHIFT);
 		event.register(EVASPRINT);
-		event.register(EVA_JUMO);
+		event.register(EVA_JUMP);
 		event.register(EVA_ATTACK);
 	}
 
@@ -97,7 +97,7 @@ public class ReinueveModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				EVA_SHIFT.m_90859_();
 				EVASPRINT.m_90859_();
-				EVA_JUMO.m_90859_();
+				EVA_JUMP.m_90859_();
 				EVA_ATTACK.m_90859_();
 			}
 		}

@@ -5,7 +5,7 @@ import net.mcreator.reinueve.entity.Eva01RealSprintEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class Eva01RealSprintOnEntityTickUpdateProcedure {
+public class EvaJumpOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
