@@ -2,7 +2,7 @@ package net.mcreator.reinueve.entity;
 
 import net.mcreator.reinueve.init.ReinueveModEntities;
 import net.mcreator.reinueve.procedures.Eva01RealOnEntityTickUpdateProcedure;
-import net.mcreator.reinueve.procedures.Eva01RealSprintOnEntityTickUpdatProcedure;
+import net.mcreator.reinueve.procedures.Eva01RealSprintOnEntityTickUpdateProcedure;
 import net.mcreator.reinueve.procedures.Eva01RealSprintPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
@@ -60,7 +60,7 @@ public class Eva01RealSprintEntity extends Monster implements IAnimatable {
 		super.m_6075_();
 		Eva01RealOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 		if (this.m_20160_())
-			Eva01RealSprintOnEntityTickUpdatProcedure.execute(this);
+			Eva01RealSprintOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	// Touching the Eva is how a player boards it.

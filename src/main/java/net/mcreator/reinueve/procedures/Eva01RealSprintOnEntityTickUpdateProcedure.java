@@ -3,7 +3,7 @@ package net.mcreator.reinueve.procedures;
 import net.mcreator.reinueve.network.ReinueveModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Eva01RealSprintOnEntityTickUpdatProcedure {
+public class Eva01RealSprintOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
