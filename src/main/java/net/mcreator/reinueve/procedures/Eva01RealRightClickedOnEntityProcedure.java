@@ -35,22 +35,16 @@ public class Eva01RealRightClickedOnEntityProcedure {
 		// Marks the clicking player as allowed to board; boarding itself happens on collision.
 		// Both forms set the same value.
 		if (entity instanceof Eva01RealEntity) {
-			{
-				double _setval = 1.0;
-				sourceentity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Eva = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Eva = 1.0;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 		if (entity instanceof Eva01RealSprintEntity) {
-			{
-				double _setval = 1.0;
-				sourceentity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Eva = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Eva = 1.0;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

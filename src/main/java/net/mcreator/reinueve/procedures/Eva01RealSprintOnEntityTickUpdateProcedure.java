@@ -10,21 +10,15 @@ public class Eva01RealSprintOnEntityTickUpdateProcedure {
 		// Mirrors the Eva's ground state into its first passenger's jump flag each tick. The
 		// passenger is dereferenced without a null check, so this must only run while ridden.
 		if (entity.m_20096_()) {
-			{
-				boolean _setval = (false);
-				entity.m_146895_().getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jump = _setval;
-					capability.syncPlayerVariables(entity.m_146895_());
-				});
-			}
+			entity.m_146895_().getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jump = false;
+				capability.syncPlayerVariables(entity.m_146895_());
+			});
 		} else {
-			{
-				boolean _setval = (true);
-				entity.m_146895_().getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jump = _setval;
-					capability.syncPlayerVariables(entity.m_146895_());
-				});
-			}
+			entity.m_146895_().getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jump = true;
+				capability.syncPlayerVariables(entity.m_146895_());
+			});
 		}
 	}
 }

@@ -16,19 +16,16 @@ public class Eva01RealSprintPlayerCollidesWithThisEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1, 40, false, false));
 			// Heals the player to full health.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			// Boards only if not already riding and the right-click flag is 1, then clears the
 			// flag so a single click allows one boarding.
 			if (!sourceentity.m_20159_() && (sourceentity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ReinueveModVariables.PlayerVariables())).Eva == 1.0) {
 				sourceentity.m_20329_(entity);
-				{
-					double _setval = 0.0;
-					sourceentity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Eva = _setval;
-						capability.syncPlayerVariables(sourceentity);
-					});
-				}
+				sourceentity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Eva = 0.0;
+					capability.syncPlayerVariables(sourceentity);
+				});
 			}
 		}
 	}

@@ -13,26 +13,20 @@ public class EvaShiftOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20202_() instanceof Eva01RealEntity) {
-			{
-				// Dismount key: clears the boarding flag so touching the Eva again doesn't
-				// remount.
-				double _setval = 0.0;
-				entity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Eva = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Dismount key: clears the boarding flag so touching the Eva again doesn't
+			// remount.
+			entity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Eva = 0.0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
 		}
 		if (entity.m_20202_() instanceof Eva01RealSprintEntity) {
-			{
-				double _setval = 0.0;
-				entity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Eva = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Eva = 0.0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
 		}

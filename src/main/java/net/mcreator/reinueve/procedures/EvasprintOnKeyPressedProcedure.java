@@ -6,7 +6,6 @@ import net.mcreator.reinueve.init.ReinueveModEntities;
 import net.mcreator.reinueve.network.ReinueveModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,17 +16,14 @@ public class EvasprintOnKeyPressedProcedure {
 			return;
 		// Replace the ridden Eva with its other form, facing the same way
 		if (entity.m_20202_() instanceof Eva01RealEntity) {
-			{
-				// Sets the boarding flag so that when the rider touches the new Eva the collision
-				// handler remounts them.
-				double _setval = 1.0;
-				entity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Eva = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Sets the boarding flag so that when the rider touches the new Eva the collision
+			// handler remounts them.
+			entity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Eva = 1.0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Eva01RealSprintEntity((EntityType<Eva01RealSprintEntity>) ReinueveModEntities.EVA_01_REAL_SPRINT.get(), _level);
+				Entity entityToSpawn = new Eva01RealSprintEntity(ReinueveModEntities.EVA_01_REAL_SPRINT.get(), _level);
 				// Spawns 18 blocks below the given position, carrying over the old Eva's yaw and
 				// pitch; body and head yaw are set so it doesn't snap round on its first tick.
 				entityToSpawn.m_7678_(x, y - 18, z, entity.m_20202_().m_146908_(), entity.m_20202_().m_146909_());
@@ -43,17 +39,14 @@ public class EvasprintOnKeyPressedProcedure {
 			if (!entity.m_20202_().f_19853_.m_5776_())
 				entity.m_20202_().m_146870_();
 		} else if (entity.m_20202_() instanceof Eva01RealSprintEntity) {
-			{
-				double _setval = 1.0;
-				entity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Eva = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ReinueveModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Eva = 1.0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof ServerLevel _level) {
 				// Reverse swap: turns the sprint form back into the standing form, with the same
 				// offset and rotation.
-				Entity entityToSpawn = new Eva01RealEntity((EntityType<Eva01RealEntity>) ReinueveModEntities.EVA_01_REAL.get(), _level);
+				Entity entityToSpawn = new Eva01RealEntity(ReinueveModEntities.EVA_01_REAL.get(), _level);
 				entityToSpawn.m_7678_(x, y - 18, z, entity.m_20202_().m_146908_(), entity.m_20202_().m_146909_());
 				entityToSpawn.m_5618_(entity.m_20202_().m_146908_());
 				entityToSpawn.m_5616_(entity.m_20202_().m_146908_());
