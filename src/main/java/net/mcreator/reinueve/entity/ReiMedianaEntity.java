@@ -117,13 +117,13 @@ public class ReiMedianaEntity extends Monster {
 			public void m_8037_() {
 				LivingEntity livingentity = ReiMedianaEntity.this.m_5448_();
 				// When the bounding boxes overlap, m_7327_ is called on the target. Otherwise the
-				// entity re-steers, but only while d0 stays below 16; beyond that it stops
-				// updating the move target.
+				// entity re-steers, but only while the squared distance stays below 16; beyond that
+				// it stops updating the move target.
 				if (ReiMedianaEntity.this.m_20191_().m_82381_(livingentity.m_20191_()))
 					ReiMedianaEntity.this.m_7327_(livingentity);
 				else {
-					double d0 = ReiMedianaEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSqr = ReiMedianaEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						ReiMedianaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 0.4);
 					}

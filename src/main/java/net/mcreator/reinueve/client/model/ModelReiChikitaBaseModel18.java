@@ -74,7 +74,7 @@ public class ModelReiChikitaBaseModel18<T extends Entity> extends EntityModel<T>
 		return LayerDefinition.m_171565_(meshdefinition, 700, 700);
 	}
 	@Override
-public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing in opposite phase at full speed, while the arms use the slower 0.6662 factor,
 		// so arms and legs drift out of step.
 		this.rightLEG.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -67,7 +67,7 @@ public class ModelReiMedianaModel18<T extends Entity> extends EntityModel<T> {
 	 * Left empty, so every part keeps its rest pose: no limb swing or head turning.
 	 */
 	@Override
-public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
